@@ -1,0 +1,4 @@
+package com.fenbetor.midpoint.prism;
+
+public interface PrismContext {
+}

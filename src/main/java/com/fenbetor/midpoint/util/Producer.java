@@ -1,0 +1,9 @@
+package com.fenbetor.midpoint.util;
+
+import java.io.Serializable;
+
+public interface Producer<T> extends Serializable {
+
+    T run();
+
+}

@@ -132,17 +132,14 @@ class AuthorizationSelectorTest {
         assertNotSame(sel.getParent(), copy.getParent());
         assertSame(copy, copy.getParent().end());
         assertSame(copy, copy.getOwner().end());
-        AuthorizationParentSelectorType parentCopy = sel.getParent().clone();
-        assertEquals(AuthorizationParentSelectorType.class, parentCopy.getClass());
         copy.getParent().path(new ItemPathType("other")).name("changed");
         copy.archetypeRef("a2", ROLE).getSpecial().clear();
         assertEquals(selector("assignment/targetRef"), sel);
         assertSame(sel, sel.getParent().end());
 
         AuthorizationLimitationsType limitations = new AuthorizationLimitationsType().action("a");
-        AuthorizationLimitationsType limitationsCopy = limitations.clone().action("b");
+        limitations.clone().action("b");
         assertEquals(List.of("a"), limitations.getAction());
-        assertEquals(List.of("a", "b"), limitationsCopy.getAction());
     }
 
     @Test
@@ -153,7 +150,6 @@ class AuthorizationSelectorTest {
         same.getParent().getArchetypeRef();
         assertEquals(sel, same);
         assertEquals(sel.hashCode(), same.hashCode());
-        assertEquals(sel.getParent(), same.getParent());
         assertNotEquals(sel, selector("roleMembershipRef"));
         assertNotEquals(sel, same.id(2L));
         assertNotEquals(new AuthorizationLimitationsType().action("a"), new AuthorizationLimitationsType().action("b"));

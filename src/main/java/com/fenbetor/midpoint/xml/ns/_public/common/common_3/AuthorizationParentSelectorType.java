@@ -1,6 +1,5 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.prism.PrismContainer;
 import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.PrismReferenceValue;
 import com.fenbetor.midpoint.prism.impl.PrismReferenceValueImpl;
@@ -355,7 +354,7 @@ public class AuthorizationParentSelectorType
     @Override
     public <X> X end() {
         //noinspection unchecked
-        return (X) ((PrismContainer<?>) asPrismContainerValue().getParent()).getParent().asContainerable();
+        return (X) asPrismContainerValue().getParent().getParent().asContainerable();
     }
 
 
